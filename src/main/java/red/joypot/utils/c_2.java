@@ -1,0 +1,20 @@
+package red.joypot.utils;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+public class c_2 implements Runnable {
+
+	private final Activity mActivity;
+	private final String mMessage;
+
+	public c_2(Activity activity, String strMessage) {
+		mActivity = activity;
+		mMessage = strMessage;
+	}
+
+	@Override
+	public void run() {
+		Toast.makeText(mActivity, mMessage, Toast.LENGTH_SHORT).show();
+	}
+}
