@@ -42,7 +42,7 @@ public class JUtils {
 			String strMessage, String strBtYes, String strBtNo, Runnable yesHandle) {
 
 		// Posted to the UI thread, so this may be called from any thread.
-		activity.runOnUiThread(new b_2(yesHandle, activity, strTitle,
+		activity.runOnUiThread(new DialogYesAndNoRunnable(yesHandle, activity, strTitle,
 				strMessage, strBtYes, strBtNo));
 	}
 

@@ -3,11 +3,11 @@ package red.joypot.utils;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-public class b_2 implements Runnable {
+public class DialogYesAndNoRunnable implements Runnable {
 
 	private final AlertDialog.Builder mBuilder;
 
-	public b_2(Runnable yesHandle, Activity activity, String strTitle,
+	public DialogYesAndNoRunnable(Runnable yesHandle, Activity activity, String strTitle,
 			String strMessage, String strBtYes, String strBtNo) {
 		mBuilder = new AlertDialog.Builder(activity).setTitle(strTitle).setMessage(strMessage)
 				.setPositiveButton(strBtYes, (dialog, which) -> yesHandle.run())
