@@ -49,7 +49,7 @@ public class JUtils {
 	public static void showToastMessage(Activity activity, String strMessage) {
 
 		// Posted to the UI thread like the dialog, so it is callable off it.
-		activity.runOnUiThread(new c_2(activity, strMessage));
+		activity.runOnUiThread(new ToastMessageRunnable(activity, strMessage));
 
 	}
 }

@@ -3,12 +3,12 @@ package red.joypot.utils;
 import android.app.Activity;
 import android.widget.Toast;
 
-public class c_2 implements Runnable {
+public class ToastMessageRunnable implements Runnable {
 
 	private final Activity mActivity;
 	private final String mMessage;
 
-	public c_2(Activity activity, String strMessage) {
+	public ToastMessageRunnable(Activity activity, String strMessage) {
 		mActivity = activity;
 		mMessage = strMessage;
 	}
